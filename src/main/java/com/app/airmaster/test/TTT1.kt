@@ -1,0 +1,7 @@
+package com.app.airmaster.test
+
+/**
+ * Declares no members or behavior of its own.
+ */
+class TTT1 {
+}
