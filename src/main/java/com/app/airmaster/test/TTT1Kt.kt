@@ -7,12 +7,12 @@ public fun main(args: Array<String>) {
     // 50 hex digits decode to 25 bytes, so the split yields 10, 10 and 5.
     var str = "8800000000020c157ffaaf0208040144000002005f783de200"
 
-    var ee = Utils.hexStringToByte(str)
+    var bytes = Utils.hexStringToByte(str)
 
-    System.out.print("-------brarra="+ ee.size+"\n"+Gson().toJson(ee) +"\n" )
+    System.out.print("-------brarra="+ bytes.size+"\n"+Gson().toJson(bytes) +"\n" )
 
-    var b = mergePackData(ee)
-    System.out.print("--------结果="+Gson().toJson(b))
+    var parts = mergePackData(bytes)
+    System.out.print("--------结果="+Gson().toJson(parts))
 }
 
 // Splits the packet into a 10-byte head, a 10-byte second block and the remaining payload
