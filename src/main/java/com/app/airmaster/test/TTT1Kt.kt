@@ -11,12 +11,12 @@ public fun main(args: Array<String>) {
 
     System.out.print("-------brarra="+ bytes.size+"\n"+Gson().toJson(bytes) +"\n" )
 
-    var parts = mergePackData(bytes)
+    var parts = splitPackData(bytes)
     System.out.print("--------结果="+Gson().toJson(parts))
 }
 
 // Splits the packet into a 10-byte head, a 10-byte second block and the remaining payload
-private fun mergePackData(array: ByteArray): List<ByteArray> {
+private fun splitPackData(array: ByteArray): List<ByteArray> {
     val result: MutableList<ByteArray> = ArrayList()
     var temp1 = ByteArray(10)
     var temp2 = ByteArray(10)
